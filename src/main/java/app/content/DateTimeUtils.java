@@ -38,44 +38,44 @@ public abstract class DateTimeUtils {
         String direction;
         String output;
         TimeZone zone = TimeZone.getDefault();
-        Calendar mCal = Calendar.getInstance(zone);
-        int gmt_Offset = zone.getOffset(mCal.getTimeInMillis()); // offset from GMT in milliseconds
+        Calendar calendar = Calendar.getInstance(zone);
+        int gmtOffset = zone.getOffset(calendar.getTimeInMillis()); // offset from GMT in milliseconds
         // For a negative offset such as -03:30 (-12,600,000 ms), both parts come out negative (-3
         // and -30). Math.abs strips the signs here, and the sign is added back separately below.
         // Without abs, the output would read "GMT--3:-30".
         String offsetString = String.format("%02d:%02d",
-                Math.abs(gmt_Offset / (60 * 60 * 1000)),//hour
-                Math.abs((gmt_Offset / (60 * 1000)) % 60)); //min
+                Math.abs(gmtOffset / (60 * 60 * 1000)),//hour
+                Math.abs((gmtOffset / (60 * 1000)) % 60)); //min
         // The sign comes from the raw offset, not from the hour part. For an offset like -00:30,
         // the hour part is 0, yet the result must still read "GMT-00:30".
-        direction = (gmt_Offset >= 0) ? "+" : "-";
+        direction = (gmtOffset >= 0) ? "+" : "-";
         output = "GMT" + direction + offsetString;
         return output;
     }
 
     // Shifts the date by an offset such as "GMT+05:30" and formats it with the given pattern
-    public static String formatShiftedDate(Date inputDate, String dir, String pattern) {
-        // The dir argument must hold a '+' or '-' followed by hours and minutes as "HH:mm", as
+    public static String formatShiftedDate(Date inputDate, String offset, String pattern) {
+        // The offset argument must hold a '+' or '-' followed by hours and minutes as "HH:mm", as
         // produced by gmtOffsetString. Any other shape makes the split or parse below throw an
         // exception.
         int hr = 0;
         int mn = 0;
-        if (dir.contains("+")){
+        if (offset.contains("+")){
             // Splitting "GMT+05:30" on the escaped plus gives ["GMT", "05:30"]. The plus must be
             // escaped because split takes a regular expression.
-            String[] sDir = dir.split("\\+");
-            String[] sDirOs = sDir[1].split(":");
-            hr = Integer.parseInt(sDirOs[0]);
-            mn = Integer.parseInt(sDirOs[1]);
+            String[] parts = offset.split("\\+");
+            String[] offsetParts = parts[1].split(":");
+            hr = Integer.parseInt(offsetParts[0]);
+            mn = Integer.parseInt(offsetParts[1]);
         }
         else {
             // Any string without '+' is treated as a negative offset. Splitting "GMT-03:30" gives
             // ["GMT", "03:30"]. Both hours and minutes are then negated, so the shift is -3 h and
             // -30 min.
-            String[] sDir = dir.split("-");
-            String[] sDirOs = sDir[1].split(":");
-            hr = Integer.parseInt(sDirOs[0]) * -1;
-            mn = Integer.parseInt(sDirOs[1]) * -1;
+            String[] parts = offset.split("-");
+            String[] offsetParts = parts[1].split(":");
+            hr = Integer.parseInt(offsetParts[0]) * -1;
+            mn = Integer.parseInt(offsetParts[1]) * -1;
         }
         Date outputDate;
         // The calendar uses the default zone. Adding the offset moves the instant itself, so the
