@@ -36,7 +36,6 @@ public abstract class DateTimeUtils {
         // hours. Dividing by 60,000 gives 330, and 330 % 60 gives 30 minutes. The result is
         // "GMT+05:30".
         String direction;
-        String output;
         TimeZone zone = TimeZone.getDefault();
         Calendar calendar = Calendar.getInstance(zone);
         int gmtOffset = zone.getOffset(calendar.getTimeInMillis()); // offset from GMT in milliseconds
@@ -49,8 +48,7 @@ public abstract class DateTimeUtils {
         // The sign comes from the raw offset, not from the hour part. For an offset like -00:30,
         // the hour part is 0, yet the result must still read "GMT-00:30".
         direction = (gmtOffset >= 0) ? "+" : "-";
-        output = "GMT" + direction + offsetString;
-        return output;
+        return "GMT" + direction + offsetString;
     }
 
     // Shifts the date by an offset such as "GMT+05:30" and formats it with the given pattern
@@ -77,7 +75,6 @@ public abstract class DateTimeUtils {
             hr = Integer.parseInt(offsetParts[0]) * -1;
             mn = Integer.parseInt(offsetParts[1]) * -1;
         }
-        Date outputDate;
         // The calendar uses the default zone. Adding the offset moves the instant itself, so the
         // shifted time appears when it is formatted in the default zone. For example, with a UTC
         // default zone, 10:00 shifted by "GMT+05:30" prints as 15:30.
@@ -85,11 +82,10 @@ public abstract class DateTimeUtils {
         cal.setTime(inputDate);
         cal.add(Calendar.HOUR_OF_DAY, hr);
         cal.add(Calendar.MINUTE, mn);
-        outputDate = cal.getTime();
         // A new formatter is built on each call for the caller's pattern. An invalid pattern
         // throws IllegalArgumentException.
         SimpleDateFormat out = new SimpleDateFormat(pattern);
-        return out.format(outputDate);
+        return out.format(cal.getTime());
     }
 
 
